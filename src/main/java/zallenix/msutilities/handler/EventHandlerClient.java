@@ -1,0 +1,4 @@
+package zallenix.msutilities.handler;
+
+public class EventHandlerClient {
+}

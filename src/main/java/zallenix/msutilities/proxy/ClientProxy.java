@@ -1,0 +1,4 @@
+package zallenix.msutilities.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

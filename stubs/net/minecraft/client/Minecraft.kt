@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client
+
+object Minecraft {
+    @JvmField var serverRunning = false
+    @JvmStatic fun func_71410_x() = this
+    fun func_71387_A() = serverRunning
+}

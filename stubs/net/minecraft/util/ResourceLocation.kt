@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util
+
+class ResourceLocation(private val name: String) { fun func_110624_b() = name.substringBefore(':', "minecraft") }
+
+enum class SoundCategory { NEUTRAL }
