@@ -1,24 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.item
 import net.minecraft.block.Block
+import net.minecraft.init.Blocks
 import net.minecraft.util.ResourceLocation
 
-open class Item(private val name: String) {
-    @JvmField var tab: Any? = null
-    init { registry[name] = this }
-    fun func_77637_a(t: Any?) = apply { tab = t }
-    fun getRegistryName() = ResourceLocation(name)
-    companion object {
-        private val registry = HashMap<String, Item>()
-        @JvmStatic fun func_150898_a(b: Block) = registry[b.name]
-        @JvmStatic fun func_111206_d(name: String) = registry[name]
-    }
+open class Item(val name: String) {
+  @JvmField var tab: Any? = null
+  init { registry[name] = this }
+  fun func_77637_a(t: Any?) = apply { tab = t }
+  fun getRegistryName() = ResourceLocation(name)
+  companion object {
+    val registry = HashMap<String, Item>()
+    @JvmStatic fun func_150898_a(b: Block) = func_111206_d("minecraft:" + b.path)
+    @JvmStatic fun func_111206_d(name: String) = Blocks.values().let { registry[name] }
+  }
 }
-
 class ItemGlassBottle(name: String) : Item(name)
 class ItemPotion(name: String) : Item(name)
-
-class ItemStack(private val item: Item?, @JvmField val field_77994_a: Int, private val meta: Int) {
-    fun func_77973_b() = item
-    fun func_77960_j() = meta
+class ItemStack(val item: Item?, @JvmField val field_77994_a: Int, val meta: Int) {
+  fun func_77973_b() = item
+  fun func_77960_j() = meta
 }

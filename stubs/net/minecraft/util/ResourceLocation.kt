@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util
 
-class ResourceLocation(private val name: String) { fun func_110624_b() = name.substringBefore(':', "minecraft") }
-
+class ResourceLocation(val name: String) { fun func_110624_b() = name.substringBefore(':', "minecraft") }
 enum class SoundCategory { NEUTRAL }

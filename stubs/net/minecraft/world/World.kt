@@ -6,27 +6,24 @@ import net.minecraft.init.Blocks
 import net.minecraft.util.math.BlockPos
 
 open class World(dim: Int) {
-    @JvmField val field_73011_w = WorldProvider(dim)
-    @JvmField var field_72995_K = false
-    @JvmField val field_72996_f = ArrayList<Entity>()
-    @JvmField var spawnPoint = BlockPos(0, 64, 0)
-    @JvmField var daytime = true
-    private val blocks = HashMap<BlockPos, IBlockState>()
-    fun func_180495_p(pos: BlockPos) = blocks[pos] ?: Blocks.field_150350_a
-    fun func_180501_a(pos: BlockPos, state: IBlockState, flags: Int) = blocks.put(pos, state) != state
-    fun func_175656_a(pos: BlockPos, state: IBlockState) = func_180501_a(pos, state, 3)
-    fun func_175694_M() = spawnPoint
-    fun func_72838_d(e: Entity) = field_72996_f.add(e)
-    fun func_72935_r() = daytime
-    fun func_184148_a(player: Entity, x: Double, y: Double, z: Double, sound: Any, category: Any, volume: Float, pitch: Float) {}
+  @JvmField val field_73011_w = WorldProvider(dim)
+  @JvmField var field_72995_K = false
+  @JvmField val field_72996_f = ArrayList<Entity>()
+  @JvmField var spawnPoint = BlockPos(0, 64, 0)
+  @JvmField var daytime = true
+  val blocks = HashMap<BlockPos, IBlockState>()
+  fun func_180495_p(pos: BlockPos) = blocks[pos] ?: Blocks.field_150350_a
+  fun func_180501_a(pos: BlockPos, state: IBlockState, flags: Int) = blocks.put(pos, state) != state
+  fun func_175656_a(pos: BlockPos, state: IBlockState) = func_180501_a(pos, state, 3)
+  fun func_175694_M() = spawnPoint
+  fun func_72838_d(e: Entity) = field_72996_f.add(e)
+  fun func_72935_r() = daytime
+  fun func_184148_a(player: Entity, x: Double, y: Double, z: Double, sound: Any, category: Any, volume: Float, pitch: Float) {}
 }
-
-class WorldProvider(private val dim: Int) {
-    @JvmField var canRespawn = dim == 0
-    @JvmField var biome: Any? = null
-    fun getDimension() = dim
-    fun func_76567_e() = canRespawn
-    fun getBiomeForCoords(pos: BlockPos) = biome
+class WorldProvider(val dim: Int) {
+  @JvmField var biome: Any? = null
+  fun getDimension() = dim
+  fun func_76567_e() = dim == 0
+  fun getBiomeForCoords(pos: Any) = biome
 }
-
 open class Teleporter(world: World) { open fun func_180266_a(entity: Entity, rotationYaw: Float) {} }

@@ -4,8 +4,7 @@ import net.minecraft.world.World
 import net.minecraftforge.fml.common.eventhandler.EventBus
 
 object MinecraftForge { @JvmField val EVENT_BUS = EventBus() }
-
 object DimensionManager {
-    @JvmField val worlds = HashMap<Int, World>()
-    @JvmStatic fun getWorld(dim: Int) = worlds[dim]
+  @JvmField val worlds = HashMap<Int, World>()
+  @JvmStatic fun getWorld(dim: Int) = worlds[dim]
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text
 
-class TextComponentTranslation(@JvmField val key: String)
+class TextComponentTranslation(val key: String) { override fun toString() = key }

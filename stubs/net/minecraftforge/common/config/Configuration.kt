@@ -3,29 +3,26 @@ package net.minecraftforge.common.config
 import java.io.File
 import java.util.Properties
 
-class Configuration(private val file: File) {
-    private val saved = Properties().apply { if (file.exists()) file.reader().use { load(it) } }
-    private val categories = HashMap<String, LinkedHashMap<String, Property>>()
-    fun get(category: String, key: String, default: Any) = getCategory(category).getOrPut(key) { Property(saved.getProperty("$category.$key") ?: text(default)) }
-    fun getCategory(category: String) = categories.getOrPut(category) { LinkedHashMap() }
-    fun save() {
-        for ((category, properties) in categories) for ((key, p) in properties) saved["$category.$key"] = p.value
-        file.parentFile.mkdirs()
-        file.writer().use { saved.store(it, null) }
-    }
+class Configuration(val file: File) {
+  val saved = Properties().apply { if (file.exists()) file.reader().use { load(it) } }
+  val categories = HashMap<String, LinkedHashMap<String, Property>>()
+  fun get(category: String, key: String, default: Any) = getCategory(category).getOrPut(key) { Property(saved.getProperty("$category.$key") ?: text(default)) }
+  fun getCategory(category: String) = categories.getOrPut(category) { LinkedHashMap() }
+  fun save() {
+    for ((category, properties) in categories) for ((key, p) in properties) saved["$category.$key"] = p.value
+    file.parentFile.mkdirs()
+    file.writer().use { saved.store(it, null) }
+  }
 }
-
-private fun text(value: Any) = if (value is Array<*>) value.joinToString("\n") else "$value"
-
+fun text(value: Any) = if (value is Array<*>) value.joinToString("\n") else "$value"
 class Property(@JvmField var value: String) {
-    fun getBoolean() = value.toBoolean()
-    fun getInt() = value.toInt()
-    fun getString() = value
-    fun getStringList() = value.split("\n").filter { it.isNotEmpty() }.toTypedArray()
+  fun getBoolean() = value.toBoolean()
+  fun getInt() = value.toInt()
+  fun getString() = value
+  fun getStringList() = value.split("\n").filter { it.isNotEmpty() }.toTypedArray()
 }
-
-class ConfigElement(private val element: Any) {
-    fun getChildElements() = (element as Map<*, *>).entries.map { ConfigElement(it) }
-    fun getName() = (element as Map.Entry<*, *>).key
-    fun set(value: Any) { ((element as Map.Entry<*, *>).value as Property).value = text(value) }
+class ConfigElement(val element: Any) {
+  fun getChildElements() = (element as Map<*, *>).entries.map { ConfigElement(it) }
+  fun getName() = (element as Map.Entry<*, *>).key
+  fun set(value: Any) { ((element as Map.Entry<*, *>).value as Property).value = text(value) }
 }

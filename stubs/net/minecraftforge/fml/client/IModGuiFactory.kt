@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.client
-import net.minecraft.client.gui.GuiScreen
 
-interface IModGuiFactory { fun mainConfigGuiClass(): Class<out GuiScreen> }
+interface IModGuiFactory { fun mainConfigGuiClass(): Class<*> }

@@ -5,19 +5,16 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class TeleporterHandler extends Teleporter {
-    private final World world;
-
     public TeleporterHandler(World world) {
         super(world);
-        this.world = world;
     }
 
-    // Builds no portal: the entity lands on the target world's spawn point.
     @Override
     public void func_180266_a(Entity entity, float rotationYaw) {
-        BlockPos spawn = world.func_175694_M();
+        BlockPos spawn = DimensionManager.getWorld(entity.field_71093_bK).func_175694_M();
         entity.func_70107_b(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p());
     }
 

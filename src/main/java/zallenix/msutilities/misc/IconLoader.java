@@ -1,6 +1,5 @@
 package zallenix.msutilities.misc;
 
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -9,7 +8,6 @@ import java.nio.ByteBuffer;
 import javax.imageio.ImageIO;
 
 public class IconLoader {
-    // An unreadable file gives no icons, which leaves the icon unchanged.
     public static ByteBuffer[] load(File file) {
         try {
             BufferedImage image = ImageIO.read(file);
@@ -21,9 +19,7 @@ public class IconLoader {
 
     private static ByteBuffer scale(BufferedImage image, int size) {
         BufferedImage scaled = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D graphics = scaled.createGraphics();
-        graphics.drawImage(image, 0, 0, size, size, null);
-        graphics.dispose();
+        scaled.createGraphics().drawImage(image, 0, 0, size, size, null);
         ByteBuffer buffer = ByteBuffer.allocate(size * size * 4);
         for (int argb : scaled.getRGB(0, 0, size, size, null, 0, size)) buffer.putInt(argb << 8 | argb >>> 24);
         buffer.flip();

@@ -5,7 +5,7 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.common.config.ConfigElement
 import net.minecraftforge.fml.client.event.ConfigChangedEvent
 
-open class GuiConfig(parent: GuiScreen?, @JvmField val configElements: List<ConfigElement>, private val modID: String,
-                     allRequireWorldRestart: Boolean, allRequireMcRestart: Boolean, title: String) : GuiScreen() {
-    fun done() = MinecraftForge.EVENT_BUS.post(ConfigChangedEvent.OnConfigChangedEvent(modID))
+open class GuiConfig(parent: GuiScreen?, @JvmField val configElements: List<ConfigElement>, val modID: String,
+           allRequireWorldRestart: Boolean, allRequireMcRestart: Boolean, title: String) : GuiScreen() {
+  fun done() = MinecraftForge.EVENT_BUS.post(ConfigChangedEvent.OnConfigChangedEvent(modID))
 }

@@ -8,7 +8,6 @@ open class FMLEvent(val side: Side)
 class FMLPreInitializationEvent(side: Side) : FMLEvent(side)
 class FMLInitializationEvent(side: Side) : FMLEvent(side)
 class FMLPostInitializationEvent(side: Side) : FMLEvent(side)
-
-class FMLServerStartingEvent(private val server: MinecraftServer) {
-    fun registerServerCommand(command: CommandBase) { server.commands[command.func_71517_b()] = command }
+class FMLServerStartingEvent(val server: MinecraftServer) {
+  fun registerServerCommand(command: CommandBase) { server.commands[command.func_71517_b()] = command }
 }

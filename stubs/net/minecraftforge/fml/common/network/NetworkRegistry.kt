@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.network
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper
 
-object NetworkRegistry { fun newSimpleChannel(name: String) = SimpleNetworkWrapper() }
+object NetworkRegistry { fun newSimpleChannel(name: String) = Any() }

@@ -19,7 +19,7 @@ public class CommandMsutils extends CommandBase {
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-        return "commands.msutils.usage";
+        return "/msutils reload";
     }
 
     @Override
@@ -27,6 +27,6 @@ public class CommandMsutils extends CommandBase {
         if (args.length != 1 || !"reload".equals(args[0])) throw new WrongUsageException(func_71518_a(sender));
         ConfigManager.loadConfig();
         RestrictedPortals.Init(Global.side);
-        sender.func_145747_a(new TextComponentTranslation("commands.msutils.reload"));
+        sender.func_145747_a(new TextComponentTranslation("MS Utilities config reloaded"));
     }
 }

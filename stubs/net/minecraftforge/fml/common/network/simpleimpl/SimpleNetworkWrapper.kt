@@ -1,4 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.common.network.simpleimpl
-
-class SimpleNetworkWrapper
