@@ -9,10 +9,13 @@ import java.util.*;
 import zallenix.msutilities.misc.ConfigManager;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.WorldEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.*;
@@ -25,12 +28,12 @@ public class MsUtilitiesTest {
     }
 
     @Test
-    public void startRegistersHandlersAndCommandOnlyWhenOn() throws IOException {
+    public void startRegistersCommandWhenOnAndSetsUpNewPlayers() throws IOException {
         assertNull(start("general.msutilsCommands=false").commands.get("msutils"));
-        MinecraftServer server = start();
-        server.func_71218_a(0).field_72995_K = true;
-        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(server.func_71218_a(0)));
-        assertTrue(Global.isRemote && server.commands.get("msutils") != null);
+        assertNotNull(start("general.PlayerSpawnDimension=-1", "general.generatePlatform=true", "general.startingItems=minecraft:stone:3;4").commands.get("msutils"));
+        Loader.main(new String[] {"zallenix.msutilities.msUtilities", "server", "Alex"});
+        World nether = DimensionManager.getWorld(-1);
+        assertEquals(Arrays.asList(Blocks.field_150348_b, 1), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)), nether.field_72996_f.size()));
     }
 
     @Test
@@ -39,5 +42,13 @@ public class MsUtilitiesTest {
         Files.write(Paths.get("config/msutilities.cfg"), Arrays.asList("general.NoSleep=true"));
         server.commands.get("msutils").func_184881_a(server, new EntityPlayerMP(server, server.func_71218_a(0), "Alex"), new String[] {"reload"});
         assertTrue(ConfigManager.NoSleep);
+    }
+
+    @Test
+    public void flatBedrockInTheNether() throws IOException {
+        World nether = start("general.flatBedrock=true").func_71218_a(-1);
+        nether.func_175656_a(new BlockPos(0, 126, 0), Blocks.field_150357_h);
+        GameRegistry.generateWorld(0, 0, nether);
+        assertSame(Blocks.field_150424_aL, nether.func_180495_p(new BlockPos(0, 126, 0)));
     }
 }

@@ -3,8 +3,7 @@ package zallenix.msutilities.handler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Teleporter;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.common.DimensionManager;
 
 public class TeleporterHandler extends Teleporter {

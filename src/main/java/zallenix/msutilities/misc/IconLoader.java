@@ -1,8 +1,7 @@
 package zallenix.msutilities.misc;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.ByteBuffer;
 
 import javax.imageio.ImageIO;

@@ -2,8 +2,7 @@ package zallenix.msutilities.modules;
 
 import zallenix.msutilities.misc.ConfigManager;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.fml.relauncher.Side;
 

@@ -4,10 +4,7 @@ import zallenix.msutilities.Global;
 import zallenix.msutilities.misc.ConfigManager;
 import zallenix.msutilities.modules.RestrictedPortals;
 
-import net.minecraft.command.CommandBase;
-import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.command.WrongUsageException;
+import net.minecraft.command.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentTranslation;
 
