@@ -6,9 +6,9 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-import zallenix.msutilities.misc.ConfigManager;
+import zallenix.msutilities.modules.RestrictedPortals;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -36,12 +36,13 @@ public class MsUtilitiesTest {
         assertEquals(Arrays.asList(Blocks.field_150348_b, 1), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)), nether.field_72996_f.size()));
     }
 
-    @Test
-    public void reloadCommandRereadsFile() throws Exception {
+    @Test(expected = WrongUsageException.class)
+    public void reloadRereadsFileAndOtherArgumentsGetUsage() throws Exception {
         MinecraftServer server = start();
-        Files.write(Paths.get("config/msutilities.cfg"), Arrays.asList("general.NoSleep=true"));
-        server.commands.get("msutils").func_184881_a(server, new EntityPlayerMP(server, server.func_71218_a(0), "Alex"), new String[] {"reload"});
-        assertTrue(ConfigManager.NoSleep);
+        Files.write(Paths.get("config/msutilities.cfg"), Arrays.asList("general.portalIDs=-1,1"));
+        server.commands.get("msutils").func_184881_a(server, message -> { }, new String[] {"reload"});
+        assertEquals(2, RestrictedPortals.idSplit.length);
+        server.commands.get("msutils").func_184881_a(server, null, new String[] {"foo"});
     }
 
     @Test

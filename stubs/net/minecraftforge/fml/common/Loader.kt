@@ -9,7 +9,6 @@ import net.minecraft.world.chunk.*
 import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.fml.common.event.*
 import net.minecraftforge.fml.common.gameevent.PlayerEvent
-import net.minecraftforge.fml.common.registry.GameRegistry
 import net.minecraftforge.fml.relauncher.Side
 
 annotation class Mod(val modid: String, val version: String, val name: String, val guiFactory: String, val acceptedMinecraftVersions: String) {
@@ -32,7 +31,6 @@ object Loader {
   }
   @JvmStatic fun load(modClass: Class<*>, side: Side): Any {
     MinecraftForge.EVENT_BUS.handlers.clear()
-    GameRegistry.generators.clear()
     val info = modClass.getAnnotation(Mod::class.java)
     indexedModList[info.modid] = ModContainer(info.name)
     val mod = modClass.fields.first { it.isAnnotationPresent(Mod.Instance::class.java) }.get(null)

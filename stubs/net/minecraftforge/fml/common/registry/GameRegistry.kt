@@ -5,7 +5,7 @@ import net.minecraft.world.World
 import net.minecraftforge.fml.common.IWorldGenerator
 
 object GameRegistry {
-  internal val generators = ArrayList<IWorldGenerator>()
+  val generators = ArrayList<IWorldGenerator>()
   @JvmStatic fun registerWorldGenerator(generator: IWorldGenerator, weight: Int) { generators += generator }
   @JvmStatic fun generateWorld(chunkX: Int, chunkZ: Int, world: World) { for (g in generators) g.generate(Random(), chunkX, chunkZ, world, null, null) }
 }
