@@ -28,12 +28,12 @@ public class MsUtilitiesTest {
     }
 
     @Test
-    public void startRegistersCommandWhenOnAndSetsUpNewPlayers() throws IOException {
+    public void startRegistersCommandWhenOnSetsUpNewPlayersAndTheTab() throws IOException {
         assertNull(start("general.msutilsCommands=false").commands.get("msutils"));
         assertNotNull(start("general.PlayerSpawnDimension=-1", "general.generatePlatform=true", "general.startingItems=minecraft:stone:3;4").commands.get("msutils"));
-        Loader.main(new String[] {"zallenix.msutilities.msUtilities", "server", "Alex"});
+        Loader.main(new String[] {"zallenix.msutilities.msUtilities", "client", "Alex"});
         World nether = DimensionManager.getWorld(-1);
-        assertEquals(Arrays.asList(Blocks.field_150348_b, 1), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)), nether.field_72996_f.size()));
+        assertEquals(Arrays.asList(Blocks.field_150348_b, 1, Global.TAB), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)), nether.field_72996_f.size(), Blocks.field_150483_bI.getTab()));
     }
 
     @Test(expected = WrongUsageException.class)
