@@ -2,7 +2,7 @@
 package net.minecraft.client
 
 object Minecraft {
-  @JvmField var serverRunning = false
+  var serverRunning = false
   @JvmStatic fun func_71410_x() = this
   fun func_71387_A() = serverRunning
 }

@@ -5,7 +5,7 @@ import net.minecraft.init.Blocks
 import net.minecraft.util.ResourceLocation
 
 open class Item(val name: String) {
-  @JvmField var tab: Any? = null
+  var tab: Any? = null
   init { registry[name] = this }
   fun func_77637_a(t: Any?) = apply { tab = t }
   fun getRegistryName() = ResourceLocation(name)

@@ -5,6 +5,6 @@ import net.minecraftforge.fml.common.eventhandler.EventBus
 
 object MinecraftForge { @JvmField val EVENT_BUS = EventBus() }
 object DimensionManager {
-  @JvmField val worlds = HashMap<Int, World>()
+  val worlds = HashMap<Int, World>()
   @JvmStatic fun getWorld(dim: Int) = worlds[dim]
 }

@@ -9,11 +9,13 @@ import java.util.*;
 import zallenix.msutilities.modules.RestrictedPortals;
 
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -28,12 +30,15 @@ public class MsUtilitiesTest {
     }
 
     @Test
-    public void startRegistersCommandWhenOnSetsUpNewPlayersAndTheTab() throws IOException {
+    public void startSetsUpPlayersTabTooltipAndCommand() throws IOException {
         assertNull(start("general.msutilsCommands=false").commands.get("msutils"));
         assertNotNull(start("general.PlayerSpawnDimension=-1", "general.generatePlatform=true", "general.startingItems=minecraft:stone:3;4").commands.get("msutils"));
         Loader.main(new String[] {"zallenix.msutilities.msUtilities", "client", "Alex"});
         World nether = DimensionManager.getWorld(-1);
-        assertEquals(Arrays.asList(Blocks.field_150348_b, 1, Global.TAB), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)), nether.field_72996_f.size(), Blocks.field_150483_bI.getTab()));
+        List<String> tooltip = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(Items.field_151095_cc, 1, 0), tooltip));
+        assertEquals(Arrays.asList(Blocks.field_150348_b, 1, Global.TAB, "Minecraft"), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)),
+                nether.field_72996_f.size(), Blocks.field_150483_bI.getTab(), tooltip.get(0)));
     }
 
     @Test(expected = WrongUsageException.class)

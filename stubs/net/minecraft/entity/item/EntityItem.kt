@@ -4,6 +4,6 @@ import net.minecraft.entity.Entity
 import net.minecraft.world.World
 
 class EntityItem(world: World) : Entity(world) {
-  @JvmField var stack: Any? = null
+  var stack: Any? = null
   fun func_92058_a(stack: Any) { this.stack = stack }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.World
 
 open class EntityPlayer(world: World, val name: String) : Entity(world), ICommandSender {
   enum class SleepResult { OTHER_PROBLEM }
-  @JvmField var spawnPoint: Any? = null
-  @JvmField val messages = ArrayList<String>()
+  var spawnPoint: Any? = null
+  val messages = ArrayList<String>()
   val achievements = HashSet<String>()
   fun func_70005_c_() = name
   fun func_180473_a(pos: Any, forced: Boolean) { spawnPoint = pos }

@@ -15,7 +15,7 @@ class Configuration(val file: File) {
   }
 }
 fun text(value: Any) = if (value is Array<*>) value.joinToString("\n") else "$value"
-class Property(@JvmField var value: String) {
+class Property(var value: String) {
   fun getBoolean() = value.toBoolean()
   fun getInt() = value.toInt()
   fun getString() = value
@@ -23,6 +23,5 @@ class Property(@JvmField var value: String) {
 }
 class ConfigElement(val element: Any) {
   fun getChildElements() = (element as Map<*, *>).entries.map { ConfigElement(it) }
-  fun getName() = (element as Map.Entry<*, *>).key
   fun set(value: Any) { ((element as Map.Entry<*, *>).value as Property).value = text(value) }
 }

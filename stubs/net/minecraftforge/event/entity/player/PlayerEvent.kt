@@ -3,10 +3,9 @@ package net.minecraftforge.event.entity.player
 import net.minecraft.entity.player.EntityPlayer
 import net.minecraft.item.ItemStack
 import net.minecraft.util.math.Vec3d
-import net.minecraftforge.event.entity.EntityEvent
 import net.minecraftforge.fml.common.eventhandler.Event
 
-open class PlayerEvent(val entityPlayer: EntityPlayer) : EntityEvent(entityPlayer)
+open class PlayerEvent(val entityPlayer: EntityPlayer) : Event()
 class PlayerDropsEvent(player: EntityPlayer) : PlayerEvent(player)
 open class PlayerInteractEvent(player: EntityPlayer, val itemStack: ItemStack) : PlayerEvent(player) {
   val world = player.func_130014_f_()
