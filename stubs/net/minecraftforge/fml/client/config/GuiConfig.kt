@@ -6,6 +6,6 @@ import net.minecraftforge.common.config.ConfigElement
 import net.minecraftforge.fml.client.event.ConfigChangedEvent
 
 open class GuiConfig(parent: GuiScreen?, @JvmField val configElements: List<ConfigElement>, val modID: String,
-           allRequireWorldRestart: Boolean, allRequireMcRestart: Boolean, title: String) : GuiScreen() {
+    allRequireWorldRestart: Boolean, allRequireMcRestart: Boolean, title: String) : GuiScreen() {
   fun done() = MinecraftForge.EVENT_BUS.post(ConfigChangedEvent.OnConfigChangedEvent(modID))
 }
