@@ -8,8 +8,8 @@ import net.minecraftforge.common.DimensionManager
 
 class MinecraftServer {
   @JvmField val commands = HashMap<String, CommandBase>()
-  init { for (dim in intArrayOf(0, -1, 1)) DimensionManager.worlds[dim] = World(dim) }
-  fun func_71218_a(dim: Int) = DimensionManager.getWorld(dim)
+  init { for (dim in intArrayOf(0, -1, 1)) func_71218_a(dim) }
+  fun func_71218_a(dim: Int) = DimensionManager.worlds.getOrPut(dim) { World(dim) }
   fun func_184103_al() = this
   fun transferPlayerToDimension(player: EntityPlayerMP, dim: Int, teleporter: Teleporter) {
     player.field_71093_bK = dim

@@ -32,13 +32,13 @@ public class MsUtilitiesTest {
     @Test
     public void startSetsUpPlayersTabTooltipAndCommand() throws IOException {
         assertNull(start("general.msutilsCommands=false").commands.get("msutils"));
-        assertNotNull(start("general.PlayerSpawnDimension=-1", "general.generatePlatform=true", "general.startingItems=minecraft:stone:3;4").commands.get("msutils"));
+        assertNotNull(start("general.PlayerSpawnDimension=2", "general.generatePlatform=true", "general.startingItems=minecraft:stone:3;4").commands.get("msutils"));
         Loader.main(new String[] {"zallenix.msutilities.msUtilities", "client", "Alex"});
-        World nether = DimensionManager.getWorld(-1);
+        World spawnWorld = DimensionManager.getWorld(2);
         List<String> tooltip = new ArrayList<>();
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(Items.field_151095_cc, 1, 0), tooltip));
-        assertEquals(Arrays.asList(Blocks.field_150348_b, 1, Global.TAB, "Minecraft"), Arrays.asList(nether.func_180495_p(nether.spawnPoint.func_177982_a(2, -1, -2)),
-                nether.field_72996_f.size(), Blocks.field_150483_bI.getTab(), tooltip.get(0)));
+        assertEquals(Arrays.asList(Blocks.field_150348_b, 1, Global.TAB, "Minecraft"), Arrays.asList(spawnWorld.func_180495_p(spawnWorld.spawnPoint.func_177982_a(2, -1, -2)),
+                spawnWorld.field_72996_f.size(), Blocks.field_150483_bI.getTab(), tooltip.get(0)));
     }
 
     @Test(expected = WrongUsageException.class)

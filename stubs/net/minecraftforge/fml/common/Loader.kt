@@ -48,7 +48,7 @@ object Loader {
   }
   @JvmStatic fun main(args: Array<String>) {
     val server = startServer(load(Class.forName(args[0]), Side.valueOf(args[1].uppercase())))
-    val world = server.func_71218_a(0)!!
+    val world = server.func_71218_a(0)
     for (name in args.drop(2)) EntityPlayerMP(server, world, name).run {
       func_70107_b(world.spawnPoint.x + 0.0, world.spawnPoint.y + 0.0, world.spawnPoint.z + 0.0)
       MinecraftForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(this))

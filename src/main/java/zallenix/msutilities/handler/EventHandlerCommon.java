@@ -26,7 +26,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -60,7 +59,7 @@ public class EventHandlerCommon{
         if(Global.side == Side.SERVER || Minecraft.func_71410_x().func_71387_A())
         {
 
-            World world = DimensionManager.getWorld(ConfigManager.PlayerSpawnDimension);
+            World world = ((EntityPlayerMP) Player).field_71133_b.func_71218_a(ConfigManager.PlayerSpawnDimension);
             world.func_175694_M();
             // The "platform" flag in the player's entity data marks first-join setup as done.
             if (playerData.func_74767_n("platform"))
@@ -82,7 +81,7 @@ public class EventHandlerCommon{
                 Player.field_71093_bK = ConfigManager.PlayerSpawnDimension;
                 if(ConfigManager.startingItems.length>0) {
                     for (int i = 0; i < ConfigManager.startingItems.length; i++) {
-                        // Each entry must be "domain:name:meta;count". For example,
+                        // Each entry must be "domain:name[:meta];count". For example,
                         // "minecraft:wool:14;4" drops 4 of minecraft:wool with meta 14 at the
                         // player's position. Entries without exactly one ';' are skipped with a
                         // message.
@@ -92,7 +91,7 @@ public class EventHandlerCommon{
                             int stack = Integer.valueOf(ConfigManager.startingItems[i].split(";")[1]);
                             EntityItem ItemDrop = new EntityItem(world);
                             ItemDrop.func_70107_b(Player.field_70165_t, Player.field_70163_u, Player.field_70161_v);
-                            ItemDrop.func_92058_a(new ItemStack(Item.func_111206_d(meta[0] + ":" + meta[1]), stack, Integer.valueOf(meta[2])));
+                            ItemDrop.func_92058_a(new ItemStack(Item.func_111206_d(meta[0] + ":" + meta[1]), stack, meta.length>2?Integer.valueOf(meta[2]):0));
                             world.func_72838_d(ItemDrop);
                         } else {
                             System.out.println("spawn-items: WRONG INPUT");
