@@ -150,7 +150,7 @@ public class EventHandlerCommon{
             EntityPlayer player=event.getEntityPlayer();
             // Matches any block whose func_149739_a string contains "water" while a glass bottle
             // or potion is held.
-            if(state.func_177230_c().func_149739_a().contains("water") && ((Object)event.getItemStack().func_77973_b()instanceof ItemGlassBottle || (Object)event.getItemStack().func_77973_b()instanceof ItemPotion) )
+            if(state.func_177230_c().func_149739_a().contains("water") && (event.getItemStack().func_77973_b() instanceof ItemGlassBottle || event.getItemStack().func_77973_b() instanceof ItemPotion) )
             {
                 System.out.println("ThirstyBottles!");
                 event.getWorld().func_180501_a(pos,Block.func_149729_e(0).func_176203_a(0),3);
