@@ -9,13 +9,13 @@ import zallenix.msutilities.modules.RestrictedPortals;
 import zallenix.msutilities.msUtilities;
 import zallenix.msutilities.structure.Platform;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Biomes;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGlassBottle;
@@ -153,7 +153,7 @@ public class EventHandlerCommon{
             if(state.func_177230_c().func_149739_a().contains("water") && (event.getItemStack().func_77973_b() instanceof ItemGlassBottle || event.getItemStack().func_77973_b() instanceof ItemPotion) )
             {
                 System.out.println("ThirstyBottles!");
-                event.getWorld().func_180501_a(pos,Block.func_149729_e(0).func_176203_a(0),3);
+                event.getWorld().func_180501_a(pos,Blocks.field_150350_a.func_176223_P(),3);
                 event.getWorld().func_184148_a(player,player.field_70165_t,player.field_70163_u,player.field_70161_v, SoundEvents.field_187615_H, SoundCategory.NEUTRAL,1.0F, 1.0F);
             }
 
