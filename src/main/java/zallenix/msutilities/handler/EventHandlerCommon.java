@@ -179,7 +179,7 @@ public class EventHandlerCommon{
 
 
 @SubscribeEvent
-    public void onCrafting(net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent event)
+    public void onCrafting(PlayerEvent.ItemCraftedEvent event)
     {
         // The loop is bounded by idSplit while indexing itemList, metaUsed and portalUnlock, so
         // all four must be the same length. Metadata must match only where metaUsed is true.
