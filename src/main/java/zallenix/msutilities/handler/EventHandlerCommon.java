@@ -87,11 +87,11 @@ public class EventHandlerCommon{
                         // message.
                         if (ConfigManager.startingItems[i].split(";").length == 2) {
                             String item = ConfigManager.startingItems[i].split(";")[0];
-                            String[] meta = item.split(":");
-                            int stack = Integer.valueOf(ConfigManager.startingItems[i].split(";")[1]);
+                            String[] parts = item.split(":");
+                            int count = Integer.valueOf(ConfigManager.startingItems[i].split(";")[1]);
                             EntityItem ItemDrop = new EntityItem(world);
                             ItemDrop.func_70107_b(Player.field_70165_t, Player.field_70163_u, Player.field_70161_v);
-                            ItemDrop.func_92058_a(new ItemStack(Item.func_111206_d(meta[0] + ":" + meta[1]), stack, meta.length>2?Integer.valueOf(meta[2]):0));
+                            ItemDrop.func_92058_a(new ItemStack(Item.func_111206_d(parts[0] + ":" + parts[1]), count, parts.length>2?Integer.valueOf(parts[2]):0));
                             world.func_72838_d(ItemDrop);
                         } else {
                             System.out.println("spawn-items: WRONG INPUT");
