@@ -108,8 +108,7 @@ public class msUtilities {
                 FMLLog.warning("Waila detected. It also adds the Mod Name to the Tooltip. MS Utilities disables this feature");
                 return;
             }
-            ModNameTooltip tooltipEventHandler = new ModNameTooltip();
-            MinecraftForge.EVENT_BUS.register(tooltipEventHandler);
+            MinecraftForge.EVENT_BUS.register(new ModNameTooltip());
 
         }
 
