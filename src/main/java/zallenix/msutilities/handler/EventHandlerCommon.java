@@ -54,7 +54,7 @@ public class EventHandlerCommon{
         EntityPlayer Player = event.player;
         NBTTagCompound playerData = Player.getEntityData();
 
-        // Setup runs on a dedicated server or when the second client condition holds, never on
+        // Setup runs on a dedicated server or on a client running the integrated server, never on
         // other clients.
         if(Global.side == Side.SERVER || Minecraft.func_71410_x().func_71387_A())
         {
