@@ -60,7 +60,6 @@ public class EventHandlerCommon{
         {
 
             World world = ((EntityPlayerMP) Player).field_71133_b.func_71218_a(ConfigManager.PlayerSpawnDimension);
-            world.func_175694_M();
             // The "platform" flag in the player's entity data marks first-join setup as done.
             if (playerData.func_74767_n("platform"))
             {
