@@ -17,7 +17,7 @@ open class Item(val name: String) {
 }
 class ItemGlassBottle(name: String) : Item(name)
 class ItemPotion(name: String) : Item(name)
-class ItemStack(val item: Item?, @JvmField val field_77994_a: Int, val meta: Int) {
+class ItemStack(val item: Item?, count: Int, val meta: Int) {
   fun func_77973_b() = item
   fun func_77960_j() = meta
 }
